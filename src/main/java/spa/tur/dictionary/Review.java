@@ -160,7 +160,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						checkRecords2(WordRec.str, WordRec.str1, t);
 					}
 					
-					// This is an exchange sort over positions 1..synRec by lowercased name, and
+					// This is an exchange sort over positions 1..synRec by lowercased translation, and
 					// swapped entries are rebuilt in lowercase.
 					for(int j=1; j<synRec+1;j++)
 					{
@@ -172,7 +172,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			 				String tempEngl=new String(Review.syn[l].getType().toLowerCase());
 			 				String tempEngj=new String(Review.syn[j].getType().toLowerCase());
 			 				
-			 				if (tempThaij.compareTo(tempThail)>0)
+			 				if (tempEngj.compareTo(tempEngl)>0)
 			 		        {
 			 					Review.syn[j] = new WordRec(tempThail,tempEngl);
 			 					Review.syn[l] = new WordRec(tempThaij,tempEngj);
@@ -229,7 +229,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			 				String tempEngl=new String(Review.syn[l].getType().toLowerCase());
 			 				String tempEngj=new String(Review.syn[j].getType().toLowerCase());
 			 				
-			 				if (tempThaij.compareTo(tempThail)>0)
+			 				if (tempEngj.compareTo(tempEngl)>0)
 			 		        {
 			 					Review.syn[j] = new WordRec(tempThail,tempEngl);
 			 					Review.syn[l] = new WordRec(tempThaij,tempEngj);
