@@ -1,13 +1,10 @@
 package spa.tur.dictionary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,11 +28,7 @@ public class MenuTest {
 	static List<String> lookUp(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		ListView list = menu.findViewById(R.id.list);
-		List<String> rows = new ArrayList<String>();
-		for (int i = 0; i < list.getCount(); i++)
-			rows.add(list.getItemAtPosition(i).toString());
-		return rows;
+		return ReviewTest.rows((ListView) menu.findViewById(R.id.list));
 	}
 
 	@Test
