@@ -70,6 +70,13 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null)
+			tts.shutdown();
+		super.onDestroy();
+	}
+
 	public void onInit(int status) {
 
 	}
