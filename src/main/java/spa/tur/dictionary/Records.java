@@ -19,7 +19,7 @@ class Records{
 	 Guide.loadrecords("General", "¡Buenas noches!" , "İyi geceler!" ); 
 	 Guide.loadrecords("General", "¿Cuántos Años Tienes?" , "Kaç yaşındasın(ız)?" ); 
 	 Guide.loadrecords("General", "Me Tengo Que Ir." , "Gitmem lâzım" ); 
-	 Guide.loadrecords("General", "Regreso En Un Momentito." , "Gitmem lâzım" ); 
+	 Guide.loadrecords("General", "Regreso En Un Momentito." , "Hemen dönerim" ); 
 	 Guide.loadrecords("General", "¿Cómo Estás?" , "Nasılsın(ız)?" ); 
 	 Guide.loadrecords("General", "Estoy Bîen ¡Gracias!" ,"İyiyim, teşekkür ederim!" ); 
 	 Guide.loadrecords("General", "¡(Muchas) Gracias!" , "(çok) teşekkür ederim!" ); 

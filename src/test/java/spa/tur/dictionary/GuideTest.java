@@ -45,6 +45,17 @@ public class GuideTest {
 	}
 
 	@Test
+	public void eachGeneralPhraseIsFollowedByItsOwnTurkish() {
+		Guide guide = openGuideFromMenu();
+		ListView list2 = guide.findViewById(R.id.list2);
+		((ListView) guide.findViewById(R.id.list)).performItemClick(null, 0, 0);
+		assertEquals("Me Tengo Que Ir.", list2.getItemAtPosition(16));
+		assertEquals("   Gitmem lâzım", list2.getItemAtPosition(17));
+		assertEquals("Regreso En Un Momentito.", list2.getItemAtPosition(18));
+		assertEquals("   Hemen dönerim", list2.getItemAtPosition(19));
+	}
+
+	@Test
 	public void phrasesLoadOnceWhenTheGuideOpensTwice() {
 		openGuideFromMenu();
 		Guide guide = openGuideFromMenu();
