@@ -22,11 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+	ActivityController<Review> controller;
 	Review review;
 	ListView list, list2;
 
@@ -42,7 +44,8 @@ public class ReviewTest {
 		found.performItemClick(null, 0, 0);
 		menu.findViewById(R.id.review).performClick();
 		Intent next = shadowOf(menu).getNextStartedActivity();
-		review = Robolectric.buildActivity(Review.class, next).setup().get();
+		controller = Robolectric.buildActivity(Review.class, next).setup();
+		review = controller.get();
 		list = review.findViewById(R.id.list);
 		list2 = review.findViewById(R.id.list2);
 	}
@@ -105,8 +108,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesTheScreen() {
+	public void quitClosesTheScreenAndItsSpeech() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(speech().isShutdown());
 	}
 }
