@@ -23,7 +23,7 @@ public class Menu extends Activity {
 	Button search, review, guide;
 	ListView list;
 
-	// Room for every OtherRecords class, OtherRecords9 included.
+	// Room for every OtherRecords class, and for the absent OtherRecords9 should it return.
 	public static WordRec[] dicRec = new WordRec[42000];
 	public static int num = 0;
 
