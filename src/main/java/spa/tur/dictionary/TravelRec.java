@@ -4,15 +4,15 @@ package spa.tur.dictionary;
  * getName returns the first constructor argument, getType the second and getAdd the third.
  */
 class TravelRec{
-	private String thai;
-	private String english;
-	private String address;
+	private String spanish;
+	private String category;
+	private String turkish;
 
 	public void setTravelRec(String name, String type, String add)
 	{
-		this.english=name;
-		this.thai=type;
-		this.address=add;
+		this.category=name;
+		this.spanish=type;
+		this.turkish=add;
 	}
 	
 	public TravelRec(String name, String type, String add)
@@ -21,15 +21,15 @@ class TravelRec{
 	}
 
 	public String getName() {
-		return this.english;
+		return this.category;
 	}
 
 	public String getType() {
-		return this.thai;
+		return this.spanish;
 	}
 	
 	public String getAdd() {
-		return this.address;
+		return this.turkish;
 	}
 
 }

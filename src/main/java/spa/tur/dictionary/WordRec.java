@@ -2,12 +2,12 @@ package spa.tur.dictionary;
 
 public class WordRec {
 	public static String str, str1;
-	private String english;
-	private String thai;
+	private String spanish;
+	private String turkish;
 
 	public void setWordRec(String name, String type) {
-		this.english = name;
-		this.thai = type;
+		this.spanish = name;
+		this.turkish = type;
 	}
 
 	public WordRec(String name, String type) {
@@ -15,16 +15,16 @@ public class WordRec {
 	}
 
 	public String getName() {
-		return this.english;
+		return this.spanish;
 	}
 
 	public String getType() {
-		return this.thai;
+		return this.turkish;
 	}
 
 	public void getAll() {
-		str = this.english.toLowerCase();
-		str1 = this.thai.toLowerCase();
+		str = this.spanish.toLowerCase();
+		str1 = this.turkish.toLowerCase();
 	}
 
 }
