@@ -157,7 +157,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						// getAll overwrites the static WordRec.str and str1, so it must run right
 						// before they are read.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, t);
+						checkSpanishRecords(WordRec.str, WordRec.str1, t);
 					}
 					
 					// This is an exchange sort over positions 1..synRec by lowercased translation, and
@@ -167,15 +167,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						for(int l=j+1; l<synRec+1;l++)
 						{
 						
-			 				String tempThaij= new String(Review.syn[j].getName().toLowerCase());
-			 				String tempThail= new String(Review.syn[l].getName().toLowerCase());
-			 				String tempEngl=new String(Review.syn[l].getType().toLowerCase());
-			 				String tempEngj=new String(Review.syn[j].getType().toLowerCase());
+			 				String tempMatchj= new String(Review.syn[j].getName().toLowerCase());
+			 				String tempMatchl= new String(Review.syn[l].getName().toLowerCase());
+			 				String tempTranslationl=new String(Review.syn[l].getType().toLowerCase());
+			 				String tempTranslationj=new String(Review.syn[j].getType().toLowerCase());
 			 				
-			 				if (tempEngj.compareTo(tempEngl)>0)
+			 				if (tempTranslationj.compareTo(tempTranslationl)>0)
 			 		        {
-			 					Review.syn[j] = new WordRec(tempThail,tempEngl);
-			 					Review.syn[l] = new WordRec(tempThaij,tempEngj);
+			 					Review.syn[j] = new WordRec(tempMatchl,tempTranslationl);
+			 					Review.syn[l] = new WordRec(tempMatchj,tempTranslationj);
 			 		        }
 			 		      
 						}
@@ -216,7 +216,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					for(int i=0;i<Menu.num;i++)
 					{
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str, WordRec.str1, t);
+						checkTurkishRecords(WordRec.str, WordRec.str1, t);
 					}
 					
 					for(int j=1; j<synRec+1;j++)
@@ -224,15 +224,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						for(int l=j+1; l<synRec+1;l++)
 						{
 						
-			 				String tempThaij= new String(Review.syn[j].getName().toLowerCase());
-			 				String tempThail= new String(Review.syn[l].getName().toLowerCase());
-			 				String tempEngl=new String(Review.syn[l].getType().toLowerCase());
-			 				String tempEngj=new String(Review.syn[j].getType().toLowerCase());
+			 				String tempMatchj= new String(Review.syn[j].getName().toLowerCase());
+			 				String tempMatchl= new String(Review.syn[l].getName().toLowerCase());
+			 				String tempTranslationl=new String(Review.syn[l].getType().toLowerCase());
+			 				String tempTranslationj=new String(Review.syn[j].getType().toLowerCase());
 			 				
-			 				if (tempEngj.compareTo(tempEngl)>0)
+			 				if (tempTranslationj.compareTo(tempTranslationl)>0)
 			 		        {
-			 					Review.syn[j] = new WordRec(tempThail,tempEngl);
-			 					Review.syn[l] = new WordRec(tempThaij,tempEngj);
+			 					Review.syn[j] = new WordRec(tempMatchl,tempTranslationl);
+			 					Review.syn[l] = new WordRec(tempMatchj,tempTranslationj);
 			 		        }
 			 		      
 						}
@@ -279,12 +279,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 
 //SYNONYM RECORD SELECTION
- private static void checkRecords2(String englishstr, String thaistr, String in)
+ private static void checkSpanishRecords(String spanishstr, String turkishstr, String in)
 	{
-	if(in.equals(englishstr))
+	if(in.equals(spanishstr))
 	{
 			synRec++;
-	 		Review.syn[synRec] = new WordRec(englishstr,thaistr);
+	 		Review.syn[synRec] = new WordRec(spanishstr,turkishstr);
 	}
 	}
  
@@ -292,12 +292,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
   * This matches the Turkish side and stores the pair swapped, so getName is the matched text and
   * getType is the translation.
   */
- private static void checkRecords3(String englishstr, String thaistr, String in)
+ private static void checkTurkishRecords(String spanishstr, String turkishstr, String in)
 	{
-		if(in.equals(thaistr))
+		if(in.equals(turkishstr))
 		{
 			synRec++;
-	 		Review.syn[synRec] = new WordRec(thaistr,englishstr);
+	 		Review.syn[synRec] = new WordRec(turkishstr,spanishstr);
 		}
 	}
 
