@@ -36,8 +36,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		tts = new TextToSpeech(this, this);
 		if (travelRec.isEmpty())
 			Records.check();
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 
 		for (TravelRec rec : travelRec)
 		{

@@ -45,9 +45,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);  
 		startActivityForResult(checkIntent, 0); 
 		tts = new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		list2.setVisibility(View.INVISIBLE);
 		// Each record from 1 to numrev-1 gives two rows: lowercased Spanish at the even position,
 		// then Turkish indented three spaces. For example, numrev=4 gives 6 rows.
@@ -121,7 +121,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				// selected/2 is already integer division, so rint changes nothing. Position 5
 				// gives 2, doubled to 4, so it is an odd row.
 				evenIndex=(int)Math.rint(selected/2);
-				evenIndex=(int)evenIndex*2;
+				evenIndex=evenIndex*2;
 				
 			
 			
@@ -167,10 +167,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						for(int l=j+1; l<synRec+1;l++)
 						{
 						
-			 				String tempMatchj= new String(Review.syn[j].getName().toLowerCase());
-			 				String tempMatchl= new String(Review.syn[l].getName().toLowerCase());
-			 				String tempTranslationl=new String(Review.syn[l].getType().toLowerCase());
-			 				String tempTranslationj=new String(Review.syn[j].getType().toLowerCase());
+			 				String tempMatchj= Review.syn[j].getName().toLowerCase();
+			 				String tempMatchl= Review.syn[l].getName().toLowerCase();
+			 				String tempTranslationl=Review.syn[l].getType().toLowerCase();
+			 				String tempTranslationj=Review.syn[j].getType().toLowerCase();
 			 				
 			 				if (tempTranslationj.compareTo(tempTranslationl)>0)
 			 		        {
@@ -197,7 +197,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						public View getView(int position, View convertView,ViewGroup parent)
 						{
 					 		 View v = super.getView(position, convertView, parent);
-					 			((TextView) v).setTypeface(Typeface.DEFAULT,2);
+					 			((TextView) v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);
 					 			((TextView) v).setTextColor(Color.BLACK);
 					 			((TextView) v).setBackgroundColor(Color.LTGRAY);
 					 		return v;
@@ -224,10 +224,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						for(int l=j+1; l<synRec+1;l++)
 						{
 						
-			 				String tempMatchj= new String(Review.syn[j].getName().toLowerCase());
-			 				String tempMatchl= new String(Review.syn[l].getName().toLowerCase());
-			 				String tempTranslationl=new String(Review.syn[l].getType().toLowerCase());
-			 				String tempTranslationj=new String(Review.syn[j].getType().toLowerCase());
+			 				String tempMatchj= Review.syn[j].getName().toLowerCase();
+			 				String tempMatchl= Review.syn[l].getName().toLowerCase();
+			 				String tempTranslationl=Review.syn[l].getType().toLowerCase();
+			 				String tempTranslationj=Review.syn[j].getType().toLowerCase();
 			 				
 			 				if (tempTranslationj.compareTo(tempTranslationl)>0)
 			 		        {
@@ -252,7 +252,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						public View getView(int position, View convertView,ViewGroup parent)
 						{
 					 		 View v = super.getView(position, convertView, parent);
-					 			((TextView) v).setTypeface(Typeface.DEFAULT,2);
+					 			((TextView) v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);
 					 			((TextView) v).setTextColor(Color.BLACK);
 					 			((TextView) v).setBackgroundColor(Color.LTGRAY);
 					 		return v;
